@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+    public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+        super(properties.durability(material.durability()));
+    }
+}
