@@ -27,37 +27,37 @@ public class ItemInit {
     public static final DeferredItem<Item> OPAL =
             ITEMS.register("opal", () -> new ItemTypes.ResourceItem(
                     new Item.Properties().setId(ResourceKey.create(
-                            net.minecraft.core.registries.Registries.ITEM,
+                            Registries.ITEM,
                             ResourceLocation.fromNamespaceAndPath("essentiallyopal", "opal")))));
 
     public static final DeferredItem<Item> OPAL_SWORD =
             ITEMS.register("opal_sword", () -> new SwordItem(CustomTiers.OPAL, 4f, -3.1f,
                     new Item.Properties().setId(ResourceKey.create(
-                            net.minecraft.core.registries.Registries.ITEM,
+                            Registries.ITEM,
                             ResourceLocation.fromNamespaceAndPath("essentiallyopal", "opal_sword")))));
     
     public static final DeferredItem<Item> OPAL_PICKAXE =
             ITEMS.register("opal_pickaxe", () -> new PickaxeItem(CustomTiers.OPAL, 1f, -2.8f,
                     new Item.Properties().setId(ResourceKey.create(
-                            net.minecraft.core.registries.Registries.ITEM,
+                            Registries.ITEM,
                             ResourceLocation.fromNamespaceAndPath("essentiallyopal", "opal_pickaxe")))));
     
     public static final DeferredItem<Item> OPAL_AXE =
             ITEMS.register("opal_axe", () -> new AxeItem(CustomTiers.OPAL, 4f, -3.1f,
                     new Item.Properties().setId(ResourceKey.create(
-                            net.minecraft.core.registries.Registries.ITEM,
+                            Registries.ITEM,
                             ResourceLocation.fromNamespaceAndPath("essentiallyopal", "opal_axe")))));
     
     public static final DeferredItem<Item> OPAL_SHOVEL =
             ITEMS.register("opal_shovel", () -> new ShovelItem(CustomTiers.OPAL, 1f, -3f,
                     new Item.Properties().setId(ResourceKey.create(
-                            net.minecraft.core.registries.Registries.ITEM,
+                            Registries.ITEM,
                             ResourceLocation.fromNamespaceAndPath("essentiallyopal", "opal_shovel")))));
     
     public static final DeferredItem<Item> OPAL_HOE =
             ITEMS.register("opal_hoe", () -> new HoeItem(CustomTiers.OPAL, -1f, -2.4f,
                     new Item.Properties().setId(ResourceKey.create(
-                            net.minecraft.core.registries.Registries.ITEM,
+                            Registries.ITEM,
                             ResourceLocation.fromNamespaceAndPath("essentiallyopal", "opal_hoe")))));
 
     // ------------------------
